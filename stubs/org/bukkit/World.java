@@ -6,5 +6,5 @@ public class World extends ArrayList<Entity>{
 	public World(Entity... entities){
 		for(Entity entity:entities){add(entity);entity.world = this;}
 	}
-	public ArrayList<Entity> getEntities(){return new ArrayList<>(this);}
+	public World getEntities(){return (World)clone();}
 }

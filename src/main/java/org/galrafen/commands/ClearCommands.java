@@ -18,7 +18,7 @@ public class ClearCommands extends MonsterDespawn{
 		// "despawn.despawn".
 		String perm = "despawn."+label.toLowerCase();
 		if(label.equalsIgnoreCase("despawn")){
-			Player player = (Player)sender;
+			if(!(sender instanceof Player player))return false;
 			if(pCheck(player, perm)){
 				// Any argument counts as misuse and returns false.
 				if(args.length > 0)return false;
